@@ -27,8 +27,8 @@ public class DlgTwoBtn extends LinearLayout
         super.onFinishInflate();
         // The child views can be found only after inflation finishes, so every setter below needs
         // this to have run first.
-        cancelButton = (TextView)findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView)findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
     public void setCancelText(CharSequence str){
         cancelButton.setText(str);
